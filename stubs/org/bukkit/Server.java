@@ -1,0 +1,37 @@
+// Bukkit stand-in; main loads plugin.yml's plug-in and runs /dragon as each argument.
+package org.bukkit;
+
+import java.util.logging.Logger;
+
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.PluginDescriptionFile;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Server {
+	public void broadcastMessage(String message) { Logger.getLogger("Minecraft").info(message); }
+
+	public Server getScheduler() { return this; }
+
+	public void scheduleAsyncDelayedTask(Plugin plugin, Runnable task, long ticks) {
+		new Thread(() -> {
+			try {
+				Thread.sleep(ticks * 50);
+				task.run();
+			} catch (InterruptedException e) {
+			}
+		}).start();
+	}
+
+	public static void main(String[] args) throws Exception {
+		PluginDescriptionFile description = new PluginDescriptionFile();
+		description.load(Server.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).newInstance();
+		plugin.server = new Server();
+		plugin.description = description;
+		plugin.onEnable();
+		for (String name : args) plugin.onCommand(new Player(name), () -> "dragon", "dragon", args);
+		Thread.sleep(12000);
+		plugin.onDisable();
+	}
+}
