@@ -30,7 +30,7 @@ public class Server {
 		plugin.server = new Server();
 		plugin.description = description;
 		plugin.onEnable();
-		for (String name : args) plugin.onCommand(new Player(name), () -> "dragon", "dragon", args);
+		for (String name : args) plugin.onCommand(new Player(name), () -> "dragon", "dragon", new String[0]);
 		Thread.sleep(12000);
 		plugin.onDisable();
 	}
