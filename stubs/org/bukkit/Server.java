@@ -1,6 +1,7 @@
 // Bukkit stand-in; main loads plugin.yml's plug-in and runs /dragon as each argument.
 package org.bukkit;
 
+import java.util.*;
 import java.util.logging.Logger;
 
 import org.bukkit.entity.Player;
@@ -13,14 +14,10 @@ public class Server {
 
 	public Server getScheduler() { return this; }
 
-	public void scheduleAsyncDelayedTask(Plugin plugin, Runnable task, long ticks) {
-		new Thread(() -> {
-			try {
-				Thread.sleep(ticks * 50);
-				task.run();
-			} catch (InterruptedException e) {
-			}
-		}).start();
+	Timer thread = new Timer(true);
+
+	public void scheduleSyncDelayedTask(Plugin plugin, Runnable task, long ticks) {
+		thread.schedule(new TimerTask() { public void run() { task.run(); } }, ticks * 50);
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,4 +1,4 @@
-// Bukkit stand-in; the server sets its fields.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;

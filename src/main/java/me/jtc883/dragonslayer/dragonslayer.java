@@ -32,12 +32,13 @@ public class dragonslayer extends JavaPlugin {
 
 	public boolean onCommand(CommandSender cs, Command cmd, String alias,
 		String[] args) {
+		if (!(cs instanceof Player)) return false;
 		Player player = (Player) cs;
 		if (cmd.getName().equalsIgnoreCase("dragon")) {
 		if (cs.isOp()) {
 			// The dragon appears 10 blocks above where the sender stood when the command ran.
 			Location loc = player.getLocation().add(0, 10, 0);
-			this.getServer().getScheduler().scheduleAsyncDelayedTask(this, new DragonWaitTask(
+			this.getServer().getScheduler().scheduleSyncDelayedTask(this, new DragonWaitTask(
 			this, loc, player.getWorld(), 10), 20L);
 }
 		else {
@@ -78,7 +79,7 @@ public class dragonslayer extends JavaPlugin {
 		   int counter = (ticks + 1);
        // Reschedules this same instance one second (20 ticks) later, so the decremented ticks
        // carry over between runs.
-       this.plugin.getServer().getScheduler().scheduleAsyncDelayedTask(this.plugin, this, 20L);
+       this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, this, 20L);
        dragonslayer.this.getServer().broadcastMessage(ChatColor.DARK_GRAY + "Ender Dragon Fight Begins in " + ChatColor.LIGHT_PURPLE + counter);  
 		 }
 		 }
