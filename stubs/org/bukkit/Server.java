@@ -1,4 +1,4 @@
-// Bukkit stand-in; main loads plugin.yml's plug-in and runs /dragon as each argument.
+// Bukkit stand-in; main runs /dragon as each argument.
 package org.bukkit;
 
 import java.util.*;
