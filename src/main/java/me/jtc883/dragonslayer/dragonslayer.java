@@ -54,30 +54,30 @@ public class dragonslayer extends JavaPlugin {
 		 private Plugin plugin;
 		 private Location loc;
 		 private World world;
-		 private int ticks;
+		 private int seconds;
 		 
-		 public DragonWaitTask(Plugin plugin, Location loc, World world, int ticks)
+		 public DragonWaitTask(Plugin plugin, Location loc, World world, int seconds)
 		 {
 		  this.loc = loc;
 		  this.world = world;
-		  this.ticks = ticks;
+		  this.seconds = seconds;
 		  this.plugin = plugin;
 		 }
 		 public void run()
 		 {
 		   // Zero ends the chain: the dragon spawns and nothing is rescheduled, about eleven
 		   // seconds after the command for a start of 10.
-		   if (ticks == 0)
+		   if (seconds == 0)
 		   {
 		     dragonslayer.this.getServer().broadcastMessage(ChatColor.RED + "SLAY THE DRAGON!!!");
 		     world.spawnCreature(loc, CreatureType.ENDER_DRAGON);
 		   }
 		   else
 		   {
-		     --ticks;
+		     --seconds;
 		   // Shows the count from before the decrement, so a start of 10 announces 10 down to 1.
-		   int counter = (ticks + 1);
-       // Reschedules this same instance one second (20 ticks) later, so the decremented ticks
+		   int counter = seconds + 1;
+       // Reschedules this same instance one second (20 ticks) later, so the decremented seconds
        // carry over between runs.
        this.plugin.getServer().getScheduler().scheduleSyncDelayedTask(this.plugin, this, 20L);
        dragonslayer.this.getServer().broadcastMessage(ChatColor.DARK_GRAY + "Ender Dragon Fight Begins in " + ChatColor.LIGHT_PURPLE + counter);  
